@@ -33,8 +33,8 @@ public final class R {
         public static final int text_gamepreview_loading_error=0x7f040009;
         public static final int text_install_gamepreview_app=0x7f04000a;
         public static final int title_adobe_air=0x7f040004;
-    };
+    }
     public final class style {
         public static final int Theme_NoShadow=0x7f050000;
     }
-};
+}
